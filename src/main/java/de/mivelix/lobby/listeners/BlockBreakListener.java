@@ -1,5 +1,7 @@
 package de.mivelix.lobby.listeners;
 
+import de.mivelix.lobby.commands.BuildCommand;
+
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.BlockBreakEvent;
@@ -8,8 +10,10 @@ public class BlockBreakListener implements Listener {
 
     @EventHandler
     public void onBreak(BlockBreakEvent e){
-        // Every block break is cancelled, whatever the player or permission.
-        e.setCancelled(true);
+        // Cancelled unless the player is in build mode: its name is in BuildCommand.build (/build).
+        if(!BuildCommand.build.contains(e.getPlayer().getName())){
+            e.setCancelled(true);
+        }
     }
 
 }

@@ -1,0 +1,7 @@
+// Stand-in, see README.
+package org.bukkit.command;
+
+public interface CommandSender {
+
+    void sendMessage(String text);
+}
