@@ -58,6 +58,6 @@ public class BuildCommand implements CommandExecutor {
         } else {
             cs.sendMessage("§cDieser Befehl kann nur von Spielern genutzt werden!");
         }
-        return false;
+        return true;
     }
 }
