@@ -2,7 +2,7 @@ package de.mivelix.lobby.main;
 
 import de.mivelix.lobby.commands.BuildCommand;
 import de.mivelix.lobby.listeners.BlockBreakListener;
-import de.mivelix.lobby.listeners.BlockPlaceEvent;
+import de.mivelix.lobby.listeners.BlockPlaceListener;
 import de.mivelix.lobby.listeners.DoubleJumpListener;
 import de.mivelix.lobby.listeners.FoodListener;
 import de.mivelix.lobby.listeners.JoinListener;
@@ -36,7 +36,7 @@ public class Main extends JavaPlugin {
         pm.registerEvents(new DoubleJumpListener(), this);
         pm.registerEvents(new QuitListener(), this);
         pm.registerEvents(new BlockBreakListener(), this);
-        pm.registerEvents(new BlockPlaceEvent(), this);
+        pm.registerEvents(new BlockPlaceListener(), this);
         // getWorld returns null if no world named "world" is loaded; PvP is disabled only in that
         // world.
         Bukkit.getWorld("world").setPVP(false);

@@ -2,11 +2,12 @@ package de.mivelix.lobby.listeners;
 
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
+import org.bukkit.event.block.BlockPlaceEvent;
 
-public class BlockPlaceEvent implements Listener {
+public class BlockPlaceListener implements Listener {
 
     @EventHandler
-    public void onPlace(org.bukkit.event.block.BlockPlaceEvent e){
+    public void onPlace(BlockPlaceEvent e){
         e.setCancelled(true);
     }
 
